@@ -1,0 +1,12 @@
+package com.veltenor.videocallchat.app;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.veltenor.videocallchat.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 70;
+  public static final String VERSION_NAME = "7.0";
+}
