@@ -1,27 +1,65 @@
 package com.veltenor.videocallchat.app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.veltenor.videocallchat.app.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
+    StartActivity activity;
+
+    @Before
+    public void openStartScreen() {
+        activity = Screens.open(StartActivity.class, null);
+    }
 
     @Test
     public void startOpensMainMenu() {
-        StartActivity activity = Robolectric.setupActivity(StartActivity.class);
-        activity.findViewById(R.id.start_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = Screens.click(activity, R.id.start_btn);
+        assertNotNull(activity.startBtn.getAnimation());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void privacyAndMoreOpenTheirWebLinks() {
+        Intent privacy = Screens.click(activity, R.id.privacy_btn);
+        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+        assertEquals("http://policy.example/privacy-policy.html", privacy.getDataString());
+
+        Intent more = Screens.click(activity, R.id.more_btn);
+        assertEquals(Intent.ACTION_VIEW, more.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.moreapps", more.getDataString());
+    }
+
+    @Test
+    public void feedbackOpensMailChooserWithAppNameAsSubject() {
+        Intent chooser = Screens.click(activity, R.id.feedback_btn);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+        assertEquals("feedback@mail.example", mail.getData().getSchemeSpecificPart());
+        assertEquals(activity.getString(R.string.app_name), mail.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void shareSendsAppNameAndStoreLink() {
+        Intent chooser = Screens.click(activity, R.id.share_btn);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains(activity.getString(R.string.app_name)));
+        assertTrue(text, text.contains("https://play.google.com/store/apps/details?id=com.veltenor.videocallchat.app"));
     }
 }
