@@ -3,6 +3,7 @@ package com.veltenor.videocallchat.app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -24,8 +25,10 @@ public class StartActivityTest {
 
     @Test
     public void startOpensMainMenu() {
-        Intent next = Screens.click(activity, R.id.start_btn);
+        activity.startBtn.performClick();
         assertNotNull(activity.startBtn.getAnimation());
+        Screens.idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
