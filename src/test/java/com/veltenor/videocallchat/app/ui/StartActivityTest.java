@@ -43,11 +43,16 @@ public class StartActivityTest {
         assertEquals("https://play.google.com/store/apps/details?id=com.example.moreapps", more.getDataString());
     }
 
+    /** Clicks the button, checks that it opened a chooser and returns the intent inside it. */
+    Intent chosenFrom(int buttonId) {
+        Intent chooser = Screens.click(activity, buttonId);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
     @Test
     public void feedbackOpensMailChooserWithAppNameAsSubject() {
-        Intent chooser = Screens.click(activity, R.id.feedback_btn);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent mail = chosenFrom(R.id.feedback_btn);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
         assertEquals("feedback@mail.example", mail.getData().getSchemeSpecificPart());
@@ -56,9 +61,7 @@ public class StartActivityTest {
 
     @Test
     public void shareSendsAppNameAndStoreLink() {
-        Intent chooser = Screens.click(activity, R.id.share_btn);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = chosenFrom(R.id.share_btn);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
