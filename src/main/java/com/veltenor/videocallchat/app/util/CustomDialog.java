@@ -53,12 +53,25 @@ public class CustomDialog {
 
         // Runs on the calling thread's looper, so the constructor needs a thread with a Looper,
         // such as the main thread.
-        new Handler().postDelayed(new Runnable() {
+        final Handler handler = new Handler();
+        final Runnable timeout = new Runnable() {
             @Override
             public void run() {
                 progressDialog.dismiss();
             }
-        }, StringHelper.DIALOG_TIMEOUT);
+        };
+        handler.postDelayed(timeout, StringHelper.DIALOG_TIMEOUT);
+        // Destroying the host closes the dialog's window, so the timer must not dismiss it later.
+        progressDialog.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                handler.removeCallbacks(timeout);
+            }
+        });
 
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.WindowManagerGlobal;
 
 import com.veltenor.videocallchat.app.R;
 import com.veltenor.videocallchat.app.util.StringHelper;
@@ -14,7 +15,9 @@ import com.veltenor.videocallchat.app.util.StringHelper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -45,6 +48,16 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StringHelper.DIALOG_TIMEOUT));
         assertFalse(loading.isShowing());
         assertFalse(activity.dialog.isCanceled);
+    }
+
+    @Test
+    public void destroyingTheMenuBeforeTheTimeoutLeavesItsClosedDialogAlone() {
+        ActivityController<MainActivity> menu = Robolectric.buildActivity(MainActivity.class).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        menu.pause().stop().destroy();
+        // Android closes a destroyed activity's windows, the dialog's among them.
+        WindowManagerGlobal.getInstance().closeAll(dialog.getWindow().getAttributes().token, "MainActivity", "Activity");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StringHelper.DIALOG_TIMEOUT));
     }
 
     @Test
