@@ -25,6 +25,7 @@ import com.veltenor.videocallchat.app.adshelper.InterstitialAds;
 import com.veltenor.videocallchat.app.model.ChatModel;
 import com.veltenor.videocallchat.app.model.Girl;
 import com.veltenor.videocallchat.app.util.CustomDialog;
+import com.veltenor.videocallchat.app.util.StringHelper;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -70,7 +71,7 @@ public class ChatActivity extends AppCompatActivity implements DialogInterface.O
 
         // The extra must be present; a missing "girl_obj" makes the next lines throw a
         // NullPointerException.
-        objGirl = (Girl) getIntent().getSerializableExtra("girl_obj");
+        objGirl = (Girl) getIntent().getSerializableExtra(StringHelper.GIRL_OBJ);
         interstitialAds = new InterstitialAds(this);
         dialog = new CustomDialog(this, this);
         title.setText(objGirl.name);

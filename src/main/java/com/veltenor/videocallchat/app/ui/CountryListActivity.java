@@ -16,6 +16,7 @@ import com.veltenor.videocallchat.app.adapter.CountryAdapter;
 import com.veltenor.videocallchat.app.model.Country;
 import com.veltenor.videocallchat.app.util.DataHelper;
 import com.veltenor.videocallchat.app.util.ItemClickListener;
+import com.veltenor.videocallchat.app.util.StringHelper;
 
 import java.util.ArrayList;
 
@@ -53,7 +54,7 @@ public class CountryListActivity extends AppCompatActivity implements ItemClickL
         Intent intent = new Intent(CountryListActivity.this,GirlListActivity.class);
         // position must match the index in countries; the Country is sent serialized under
         // "country_obj".
-        intent.putExtra("country_obj",countries.get(position));
+        intent.putExtra(StringHelper.COUNTRY_OBJ,countries.get(position));
         startActivity(intent);
     }
 

@@ -18,6 +18,7 @@ import com.veltenor.videocallchat.app.model.Country;
 import com.veltenor.videocallchat.app.model.Girl;
 import com.veltenor.videocallchat.app.util.DataHelper;
 import com.veltenor.videocallchat.app.util.ItemClickListener;
+import com.veltenor.videocallchat.app.util.StringHelper;
 
 import java.util.ArrayList;
 
@@ -44,7 +45,7 @@ public class GirlListActivity extends AppCompatActivity implements ItemClickList
 
         // Requires the "country_obj" extra; without it the title line throws a
         // NullPointerException.
-        objCountry = (Country) getIntent().getSerializableExtra("country_obj");
+        objCountry = (Country) getIntent().getSerializableExtra(StringHelper.COUNTRY_OBJ);
         title.setText(objCountry.name);
 
         // The country id selects which data set is loaded; the adapter and clicks share this list.
@@ -68,7 +69,7 @@ public class GirlListActivity extends AppCompatActivity implements ItemClickList
         Intent intent = new Intent(GirlListActivity.this, ChatActivity.class);
         // position indexes girls; the chosen Girl is serialized under "girl_obj", the key
         // ChatActivity reads.
-        intent.putExtra("girl_obj", girls.get(position));
+        intent.putExtra(StringHelper.GIRL_OBJ, girls.get(position));
         startActivity(intent);
     }
 

@@ -18,6 +18,7 @@ import com.veltenor.videocallchat.app.adshelper.InterstitialAds;
 import com.veltenor.videocallchat.app.adshelper.NativeAds;
 import com.veltenor.videocallchat.app.model.Guide;
 import com.veltenor.videocallchat.app.util.ItemClickListener;
+import com.veltenor.videocallchat.app.util.StringHelper;
 
 import java.util.ArrayList;
 
@@ -75,9 +76,9 @@ public class GuideListActivity extends AppCompatActivity implements ItemClickLis
     @Override
     public void onItemClick(int position) {
         Intent intent = new Intent(GuideListActivity.this,GuideViewActivity.class);
-        intent.putExtra("guide_obj", this.guides.get(position));
+        intent.putExtra(StringHelper.GUIDE_OBJ, this.guides.get(position));
         // The whole list goes along too, letting the detail screen reach the other guides.
-        intent.putExtra("guide_list", this.guides);
+        intent.putExtra(StringHelper.GUIDE_LIST, this.guides);
         startActivity(intent);
         // The ad is requested after the detail screen starts, so it shows over it.
         interstitialAds.showAd();

@@ -17,6 +17,7 @@ import com.veltenor.videocallchat.app.R;
 import com.veltenor.videocallchat.app.adshelper.InterstitialAds;
 import com.veltenor.videocallchat.app.adshelper.NativeAds;
 import com.veltenor.videocallchat.app.model.Guide;
+import com.veltenor.videocallchat.app.util.StringHelper;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -97,8 +98,8 @@ public class GuideViewActivity extends AppCompatActivity {
 
         // Both extras must be present. Without "guide_obj" the first setText fails, and without
         // "guide_list" the first get fails. The list cast is unchecked.
-        objGuide = (Guide) getIntent().getSerializableExtra("guide_obj");
-        guides = (ArrayList<Guide>) getIntent().getSerializableExtra("guide_list");
+        objGuide = (Guide) getIntent().getSerializableExtra(StringHelper.GUIDE_OBJ);
+        guides = (ArrayList<Guide>) getIntent().getSerializableExtra(StringHelper.GUIDE_LIST);
 
         title.setText(objGuide.title);
         msg.setText(objGuide.msg);
@@ -201,8 +202,8 @@ public class GuideViewActivity extends AppCompatActivity {
         guideCard1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_pressed_animation));
 
         Intent GuideViewIntent = new Intent(this, GuideViewActivity.class);
-        GuideViewIntent.putExtra("guide_obj", objGuide1);
-        GuideViewIntent.putExtra("guide_list", guides);
+        GuideViewIntent.putExtra(StringHelper.GUIDE_OBJ, objGuide1);
+        GuideViewIntent.putExtra(StringHelper.GUIDE_LIST, guides);
         startActivity(GuideViewIntent);
         // showAd runs only after the next screen has been started.
         interstitialAds.showAd();
@@ -213,8 +214,8 @@ public class GuideViewActivity extends AppCompatActivity {
         guideCard2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_pressed_animation));
 
         Intent GuideViewIntent = new Intent(this, GuideViewActivity.class);
-        GuideViewIntent.putExtra("guide_obj", objGuide2);
-        GuideViewIntent.putExtra("guide_list", guides);
+        GuideViewIntent.putExtra(StringHelper.GUIDE_OBJ, objGuide2);
+        GuideViewIntent.putExtra(StringHelper.GUIDE_LIST, guides);
         startActivity(GuideViewIntent);
         interstitialAds.showAd();
     }
@@ -224,8 +225,8 @@ public class GuideViewActivity extends AppCompatActivity {
         guideCard3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_pressed_animation));
 
         Intent GuideViewIntent = new Intent(this, GuideViewActivity.class);
-        GuideViewIntent.putExtra("guide_obj", objGuide3);
-        GuideViewIntent.putExtra("guide_list", guides);
+        GuideViewIntent.putExtra(StringHelper.GUIDE_OBJ, objGuide3);
+        GuideViewIntent.putExtra(StringHelper.GUIDE_LIST, guides);
         startActivity(GuideViewIntent);
         interstitialAds.showAd();
     }
@@ -235,8 +236,8 @@ public class GuideViewActivity extends AppCompatActivity {
         guideCard4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_pressed_animation));
 
         Intent GuideViewIntent = new Intent(this, GuideViewActivity.class);
-        GuideViewIntent.putExtra("guide_obj", objGuide4);
-        GuideViewIntent.putExtra("guide_list", guides);
+        GuideViewIntent.putExtra(StringHelper.GUIDE_OBJ, objGuide4);
+        GuideViewIntent.putExtra(StringHelper.GUIDE_LIST, guides);
         startActivity(GuideViewIntent);
         interstitialAds.showAd();
     }
